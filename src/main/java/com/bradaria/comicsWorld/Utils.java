@@ -1,0 +1,7 @@
+package com.bradaria.comicsWorld;
+
+/**
+ * 工具类
+ */
+public class Utils {
+}
