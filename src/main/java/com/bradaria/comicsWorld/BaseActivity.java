@@ -1,0 +1,9 @@
+package com.bradaria.comicsWorld;
+
+import android.app.Activity;
+
+/**
+ * Base of the app's own screens.
+ */
+public class BaseActivity extends Activity {
+}

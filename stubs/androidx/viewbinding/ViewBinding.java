@@ -1,0 +1,13 @@
+// Stand-in for androidx.viewbinding.ViewBinding, which no registry here serves: the interface that
+// the generated layout bindings implement.
+package androidx.viewbinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+public interface ViewBinding {
+
+    @NonNull
+    View getRoot();
+}
