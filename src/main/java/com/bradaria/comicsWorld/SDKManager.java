@@ -19,7 +19,7 @@ public class SDKManager {
      * Every method here uses this activity, so init must run before any of them.
      */
     public static AppActivity context;
-    private static String clipboardText;
+    private static volatile String clipboardText;
 
     public static void init(AppActivity context) {
         SDKManager.context = context;
@@ -87,7 +87,7 @@ public class SDKManager {
      *
      * @return 剪切板内容
      */
-    public static String readClipboard() {
+    public static synchronized String readClipboard() {
         // Reset to null so the loop below can tell when the UI-thread read has finished. Each
         // branch of the read sets a non-null value, using "" when the clipboard holds no text.
         clipboardText = null;
