@@ -84,7 +84,7 @@ public final class ActivityPrivacyPolicyBinding implements ViewBinding {
   @NonNull
   public static ActivityPrivacyPolicyBinding bind(@NonNull View rootView) {
     int id = R.id.wv_syxy;
-    WebView wvSyxy = (WebView) rootView.findViewById(id);
+    WebView wvSyxy = rootView.findViewById(id);
     // The web view is required, and a missing one is reported by its resource name, not its
     // numeric id.
     if (wvSyxy == null) {

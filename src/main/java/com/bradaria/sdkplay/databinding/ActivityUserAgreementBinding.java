@@ -83,7 +83,7 @@ public final class ActivityUserAgreementBinding implements ViewBinding {
   @NonNull
   public static ActivityUserAgreementBinding bind(@NonNull View rootView) {
     int id = R.id.wv_yhxy;
-    WebView wvYhxy = (WebView) rootView.findViewById(id);
+    WebView wvYhxy = rootView.findViewById(id);
     // The web view is mandatory, and its absence is reported by resource name rather than the
     // numeric id.
     if (wvYhxy == null) {

@@ -212,141 +212,141 @@ public final class BradariaLoginActBinding implements ViewBinding {
       // findViewById searches the whole tree under rootView, including the root, so nesting in the
       // layout does not matter. A view with this id but a different type throws ClassCastException
       // instead of breaking out.
-      Button btnQqLogin = (Button) rootView.findViewById(id);
+      Button btnQqLogin = rootView.findViewById(id);
       if (btnQqLogin == null) {
         break missingId;
       }
 
       id = R.id.btn_wechat_login;
-      Button btnWechatLogin = (Button) rootView.findViewById(id);
+      Button btnWechatLogin = rootView.findViewById(id);
       if (btnWechatLogin == null) {
         break missingId;
       }
 
       id = R.id.close;
-      Button close = (Button) rootView.findViewById(id);
+      Button close = rootView.findViewById(id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.fast_register;
-      Button fastRegister = (Button) rootView.findViewById(id);
+      Button fastRegister = rootView.findViewById(id);
       if (fastRegister == null) {
         break missingId;
       }
 
       id = R.id.feedback;
-      TextView feedback = (TextView) rootView.findViewById(id);
+      TextView feedback = rootView.findViewById(id);
       if (feedback == null) {
         break missingId;
       }
 
       id = R.id.forgetPassword;
-      TextView forgetPassword = (TextView) rootView.findViewById(id);
+      TextView forgetPassword = rootView.findViewById(id);
       if (forgetPassword == null) {
         break missingId;
       }
 
       id = R.id.inputLayout;
-      LinearLayout inputLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout inputLayout = rootView.findViewById(id);
       if (inputLayout == null) {
         break missingId;
       }
 
       id = R.id.iv_account_checkout;
-      ImageView ivAccountCheckout = (ImageView) rootView.findViewById(id);
+      ImageView ivAccountCheckout = rootView.findViewById(id);
       if (ivAccountCheckout == null) {
         break missingId;
       }
 
       id = R.id.login;
-      Button login = (Button) rootView.findViewById(id);
+      Button login = rootView.findViewById(id);
       if (login == null) {
         break missingId;
       }
 
       id = R.id.login_layout;
-      LinearLayout loginLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout loginLayout = rootView.findViewById(id);
       if (loginLayout == null) {
         break missingId;
       }
 
       id = R.id.login_name;
-      // The layout must declare UnderLineEditText, or a subclass, for this cast to hold. A plain
+      // The layout must declare UnderLineEditText, or a subclass, for this to hold. A plain
       // EditText with this id would throw here.
-      UnderLineEditText loginName = (UnderLineEditText) rootView.findViewById(id);
+      UnderLineEditText loginName = rootView.findViewById(id);
       if (loginName == null) {
         break missingId;
       }
 
       id = R.id.login_password;
-      UnderLineEditText loginPassword = (UnderLineEditText) rootView.findViewById(id);
+      UnderLineEditText loginPassword = rootView.findViewById(id);
       if (loginPassword == null) {
         break missingId;
       }
 
       id = R.id.loginTitle;
-      TextView loginTitle = (TextView) rootView.findViewById(id);
+      TextView loginTitle = rootView.findViewById(id);
       if (loginTitle == null) {
         break missingId;
       }
 
       id = R.id.otherloginLayout;
-      LinearLayout otherloginLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout otherloginLayout = rootView.findViewById(id);
       if (otherloginLayout == null) {
         break missingId;
       }
 
       id = R.id.phone_register;
-      Button phoneRegister = (Button) rootView.findViewById(id);
+      Button phoneRegister = rootView.findViewById(id);
       if (phoneRegister == null) {
         break missingId;
       }
 
       id = R.id.privacy_policy;
-      TextView privacyPolicy = (TextView) rootView.findViewById(id);
+      TextView privacyPolicy = rootView.findViewById(id);
       if (privacyPolicy == null) {
         break missingId;
       }
 
       id = R.id.privacy_policy_agreement_checkbox;
-      CheckBox privacyPolicyAgreementCheckbox = (CheckBox) rootView.findViewById(id);
+      CheckBox privacyPolicyAgreementCheckbox = rootView.findViewById(id);
       if (privacyPolicyAgreementCheckbox == null) {
         break missingId;
       }
 
       id = R.id.qq_login_layout;
-      RelativeLayout qqLoginLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout qqLoginLayout = rootView.findViewById(id);
       if (qqLoginLayout == null) {
         break missingId;
       }
 
       id = R.id.relativeLayout2;
-      RelativeLayout relativeLayout2 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout relativeLayout2 = rootView.findViewById(id);
       if (relativeLayout2 == null) {
         break missingId;
       }
 
       id = R.id.tourist_login;
-      Button touristLogin = (Button) rootView.findViewById(id);
+      Button touristLogin = rootView.findViewById(id);
       if (touristLogin == null) {
         break missingId;
       }
 
       id = R.id.user_agreement;
-      TextView userAgreement = (TextView) rootView.findViewById(id);
+      TextView userAgreement = rootView.findViewById(id);
       if (userAgreement == null) {
         break missingId;
       }
 
       id = R.id.version_name;
-      TextView versionName = (TextView) rootView.findViewById(id);
+      TextView versionName = rootView.findViewById(id);
       if (versionName == null) {
         break missingId;
       }
 
       id = R.id.wechat_login_layout;
-      RelativeLayout wechatLoginLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout wechatLoginLayout = rootView.findViewById(id);
       if (wechatLoginLayout == null) {
         break missingId;
       }
