@@ -60,22 +60,18 @@ public class SDKManager {
 
     //粘贴板内容
     public static void writeClipboard(String text) {
-        final String clipLabel = text;
         context.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-                    ClipboardManager myClipboard;
-                    myClipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                    ClipData myClip;
+                    ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                     // The copied text serves as both the clip label and its content.
-                    myClip = ClipData.newPlainText(clipLabel, clipLabel);
-                    myClipboard.setPrimaryClip(myClip);
+                    clipboard.setPrimaryClip(ClipData.newPlainText(text, text));
                 } else {
                     @SuppressWarnings("deprecation")
                     // android.text.ClipboardManager 兼容部分低版本安卓
                             android.text.ClipboardManager clipboard = (android.text.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                    clipboard.setText(clipLabel);
+                    clipboard.setText(text);
                 }
                 Toast.makeText(context, "内容已复制", Toast.LENGTH_SHORT).show();
             }
