@@ -54,7 +54,7 @@ public class SDKManager {
     }
 
     //设置是否是debug模式
-    public static void setIsDebug(boolean restart) {
+    public static void setIsDebug(boolean isDebug) {
 
     }
 
